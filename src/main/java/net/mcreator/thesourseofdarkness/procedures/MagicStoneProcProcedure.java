@@ -1,0 +1,34 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModItems;
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MagicStoneProcProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Strict check that Mana plus 200 stays below ManaProgress. With ManaProgress 1000, Mana
+		// 799 becomes 999, while Mana 800 is refused and the stone is kept.
+		if (((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Mana) < ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).ManaProgress - 200)) {
+			{
+				double _setval = ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Mana) + 200;
+				entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Mana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// A 10-tick cooldown on the stone is set before one stone is removed. Non-players get
+			// the mana only.
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(TheSourseOfDarknessModItems.MAGIC_STONE.get(), 10);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.MAGIC_STONE.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaModeButtonProcedure {
+	/**
+	 * Returns true only from PlayerLVL 8 upward; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).PlayerLVL >= 8) {
+			return true;
+		}
+		return false;
+	}
+}
