@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a menu open on a player.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.f_38840_ = id;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a block material.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(false);
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the tick events, posted at the start and end of each tick.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+public class TickEvent extends Event {
+	public final TickEvent.Phase phase;
+	public final LogicalSide side;
+
+	public TickEvent(LogicalSide side, TickEvent.Phase phase) {
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(TickEvent.Phase phase) {
+			super(LogicalSide.SERVER, phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(TickEvent.Phase phase, Player player, LogicalSide side) {
+			super(side, phase);
+			this.player = player;
+		}
+	}
+}

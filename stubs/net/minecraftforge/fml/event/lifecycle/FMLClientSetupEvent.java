@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,71 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a message channel: each message is encoded to bytes, decoded and handled on the other side.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
+	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (byIndex.containsKey(index))
+			throw new IllegalArgumentException("Message index " + index + " is taken on channel " + name);
+		Message<M> message = new Message<>(index, encoder, decoder, handler);
+		byType.put(type, message);
+		byIndex.put(index, message);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> byte[] encode(M message) {
+		Message<M> registered = (Message<M>) byType.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		buffer.writeInt(registered.index);
+		registered.encoder.accept(message, buffer);
+		return buffer.array();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void receive(byte[] bytes, NetworkEvent.Context context) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(bytes);
+		Message<Object> registered = (Message<Object>) byIndex.get(buffer.readInt());
+		Object message = registered.decoder.apply(buffer);
+		registered.handler.accept(message, () -> context);
+	}
+
+	public <M> void sendToServer(M message) {
+		Minecraft client = Minecraft.m_91087_();
+		ServerPlayer sender = client.m_91092_().m_6846_().m_11259_(client.f_91074_.m_142081_());
+		receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		byte[] bytes = encode(message);
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.f_91074_ != null && client.f_91074_.m_142081_().equals(target.player().m_142081_()))
+			receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+}
