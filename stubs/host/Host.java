@@ -56,6 +56,12 @@ public class Host {
 			host.out.println("saved " + host.saveFile);
 		});
 		// command groups
+		EntityCommands.register();
+		EffectsCommands.register();
+		HudCommands.register();
+		WorldCommands.register();
+		ScreenCommands.register();
+		ItemCommands.register();
 	}
 
 	public final PrintStream out;

@@ -48,6 +48,7 @@ class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
@@ -55,10 +56,14 @@ class ModLoader {
 		modBus.post(client);
 		client.runQueuedWork();
 		// client registration events, in Forge's order
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		String models = EntityCommands.buildModels();
 		StringBuilder report = new StringBuilder("loaded " + modId + ":");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			report.append(" ").append(registry.getRegistryName().m_135815_()).append("=")
 					.append(registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals(modId)).count());
+		report.append(models);
 		return report.toString();
 	}
 

@@ -8,6 +8,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
@@ -19,6 +21,9 @@ public class FriendlyByteBuf {
 	private DataInputStream in;
 
 	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf buffer) {
 	}
 
 	public FriendlyByteBuf(byte[] data) {

@@ -12,16 +12,30 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureManager structureManager = new StructureManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public final WorldGenSettings worldGenSettings;
 
 	public MinecraftServer() {
 		addLevel(Level.f_46428_);
 		addLevel(Level.f_46429_);
+		worldGenSettings = new WorldGenSettings(this);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {

@@ -10,7 +10,15 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
+	}
+
+	public static int m_14072_(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

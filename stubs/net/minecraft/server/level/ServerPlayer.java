@@ -2,13 +2,17 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,6 +29,22 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128405_("playerGameType", f_8941_.gameMode.ordinal());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		m_143403_(GameType.values()[tag.m_128451_("playerGameType")]);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}
@@ -39,6 +59,16 @@ public class ServerPlayer extends Player {
 			m_150110_().f_35935_ = false;
 		m_6885_();
 		return true;
+	}
+
+	@Override
+	public void m_6915_() {
+		Packet<ClientGamePacketListener> close = listener -> {
+			Minecraft.m_91087_().f_91074_.f_36096_ = Minecraft.m_91087_().f_91074_.f_36095_;
+			Minecraft.m_91087_().m_91152_(null);
+		};
+		f_8906_.m_141995_(close);
+		super.m_6915_();
 	}
 
 	@Override

@@ -25,6 +25,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double z;
 	private float yRot;
 	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
+	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -133,8 +136,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Each block the entity's box is in acts on it (entityInside). */
+	public void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	public boolean m_6144_() {
@@ -162,6 +185,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0 && --remainingFireTicks % 20 == 0)
 			m_6469_(new DamageSource("onFire"), 1);

@@ -3,8 +3,14 @@ package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
+	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.f_38840_ = id;
+		this.menuType = type;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
 	}
 }

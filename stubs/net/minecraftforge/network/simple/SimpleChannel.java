@@ -1,7 +1,9 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a message channel: each message is encoded to bytes, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,6 +22,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
@@ -59,7 +62,14 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
 		ServerPlayer sender = client.m_91092_().m_6846_().m_11259_(client.f_91074_.m_142081_());
-		receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		byte[] bytes = encode(message);
+		TO_SERVER.add(() -> receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** The server reads what the client sent, after the client's own work (the host calls it after the client's input). */
+	public static void deliverToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -7,6 +7,14 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModBiomes;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModBlocks;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModEntities;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModFeatures;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModItems;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModMobEffects;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModParticleTypes;
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +35,14 @@ public class TheSourseOfDarknessMod {
 
 	public TheSourseOfDarknessMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheSourseOfDarknessModTabs.load();
+		TheSourseOfDarknessModBlocks.REGISTRY.register(bus);
+		TheSourseOfDarknessModItems.REGISTRY.register(bus);
+		TheSourseOfDarknessModEntities.REGISTRY.register(bus);
+		TheSourseOfDarknessModMobEffects.REGISTRY.register(bus);
+		TheSourseOfDarknessModParticleTypes.REGISTRY.register(bus);
+		TheSourseOfDarknessModFeatures.REGISTRY.register(bus);
+		TheSourseOfDarknessModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -9,15 +9,21 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState;
+	private final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultState = new BlockState(this);
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
 	}
 
 	public final BlockState m_49966_() {

@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76276_ = new Material(true);
+	public static final Material f_76278_ = new Material(true);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -16,6 +16,7 @@ import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -469,7 +470,7 @@ public class Ability2ProcProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.STASIS_PARTICLES.get(), x, y, z, 100, 2, 2, 2, 0.1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.STASIS_PARTICLES.get(), x, y, z, 100, 2, 2, 2, 0.1);
 			{
 				class Delay {
 					private int ticks = 0;
@@ -724,9 +725,9 @@ public class Ability2ProcProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.DEMONIC_LIGHT_PARTICLES.get(), x, y, z, 100, 1, 1, 1, 1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.DEMONIC_LIGHT_PARTICLES.get(), x, y, z, 100, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 30, 1, 1, 1, 0.1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 30, 1, 1, 1, 0.1);
 			{
 				Entity _ent = entity;
 				// The target comes from the x, y, z passed in, not from the entity's current
@@ -931,7 +932,7 @@ public class Ability2ProcProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 100, 3, 3, 3, 0.1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 100, 3, 3, 3, 0.1);
 			// PoketDimension picks outbound or return. This method does not write it, so exactly
 			// one of the two blocks runs per cast.
 			if (!(entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1512,7 +1513,7 @@ public class Ability2ProcProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.BLOOD_PARTICLES.get(), x, (y + 1), z, 200, 3, 0.1, 3, 0.1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.BLOOD_PARTICLES.get(), x, (y + 1), z, 200, 3, 0.1, 3, 0.1);
 		}
 		// Both DemonNumber 2 blocks share the cooldown gate. This one needs the caster not to be
 		// sneaking, and it sets Ability2KD to 600. When the capability is present, the next
@@ -1551,7 +1552,7 @@ public class Ability2ProcProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 100, 5, 5, 5, 0.1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.DARK_PARTICLES.get(), x, y, z, 100, 5, 5, 5, 0.1);
 		}
 		// This block is reached with Ability2KD still 0 when the caster is sneaking, because the
 		// block above skips sneaking casts. It sets the cooldown to 600 as well, and the self
@@ -1697,7 +1698,7 @@ public class Ability2ProcProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheSourseOfDarknessModParticleTypes.DEMONIC_LIGHT_PARTICLES.get(), x, y, z, 100, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_((SimpleParticleType) TheSourseOfDarknessModParticleTypes.DEMONIC_LIGHT_PARTICLES.get(), x, y, z, 100, 0.1, 0.1, 0.1, 1);
 			if (!entity.m_6144_()) {
 				{
 					Entity _shootFrom = entity;

@@ -3,8 +3,8 @@ package net.mcreator.thesourseofdarkness.procedures;
 import java.util.Map;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
-import net.mcreator.thesourseofdarkness.TheSourseOfDarknessModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class InvisibleBindProcedure {
 

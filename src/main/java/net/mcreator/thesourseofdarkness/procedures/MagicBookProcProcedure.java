@@ -24,20 +24,20 @@ public class MagicBookProcProcedure {
 			return;
 		// A non-living entity reads as an empty stack, so it never matches and the procedure does
 		// nothing.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
 			// Slowness at amplifier 20 lasts 60 ticks, about 3 seconds at 20 ticks per second. It
 			// shows no ambient flag and no particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 20, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
 			// Jump boost uses amplifier 178 for the same 60 ticks, also without particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 178, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 178, false, false));
 		}
 		// The effects above do not change the offhand, so this repeat check gives the same answer
 		// as the first two.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == TheSourseOfDarknessModItems.MAGIC_SHARD.get())) {
 			{
 				boolean _setval = false;
 				// Each field is written and synced on its own, so every assignment sends its own
@@ -65,11 +65,11 @@ public class MagicBookProcProcedure {
 			// at once so it completes in one call, and an already finished advancement is left
 			// alone.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("the_sourse_of_darkness:lvl_1_achivment"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_sourse_of_darkness:lvl_1_achivment"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			{
@@ -105,11 +105,11 @@ public class MagicBookProcProcedure {
 			// The shard goes before the book, and a missing item is simply skipped.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.MAGIC_SHARD.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.MAGIC_BOOK.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -24,10 +24,10 @@ public class MagicStoneProcProcedure {
 			// A 10-tick cooldown on the stone is set before one stone is removed. Non-players get
 			// the mana only.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(TheSourseOfDarknessModItems.MAGIC_STONE.get(), 10);
+				_player.m_36335_().m_41524_(TheSourseOfDarknessModItems.MAGIC_STONE.get(), 10);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.MAGIC_STONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 	}

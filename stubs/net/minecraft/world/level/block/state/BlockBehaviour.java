@@ -1,20 +1,45 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): what blocks have in common, and their properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	protected final Material f_60442_;
+	protected final boolean f_60443_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60442_ = properties.material;
+		this.f_60443_ = properties.hasCollision;
+	}
+
+	public boolean hasCollision() {
+		return f_60443_;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
 		final Material material;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
 
 		protected Properties(Material material) {
 			this.material = material;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			canOcclude = false;
+			return this;
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {

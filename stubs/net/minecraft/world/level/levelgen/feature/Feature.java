@@ -1,7 +1,14 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

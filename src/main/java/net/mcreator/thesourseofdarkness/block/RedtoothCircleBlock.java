@@ -1,0 +1,18 @@
+package net.mcreator.thesourseofdarkness.block;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedtoothCircleBlock extends Block {
+	public RedtoothCircleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheSourseOfDarknessModBlocks.REDTOOTH_CIRCLE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thesourseofdarkness.client.renderer;
+
+import net.mcreator.thesourseofdarkness.entity.FireMageEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireMageRenderer extends HumanoidMobRenderer<FireMageEntity, HumanoidModel<FireMageEntity>> {
+	public FireMageRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireMageEntity entity) {
+		return new ResourceLocation("the_sourse_of_darkness:textures/maybe1.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thesourseofdarkness.item;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class AttackModeItem extends ArmorItem {
+	public AttackModeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Chestplate extends AttackModeItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS));
+		}
+	}
+}

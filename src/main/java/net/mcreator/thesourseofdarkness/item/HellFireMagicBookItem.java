@@ -1,0 +1,23 @@
+package net.mcreator.thesourseofdarkness.item;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
+import net.mcreator.thesourseofdarkness.procedures.HellFireBookProcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HellFireMagicBookItem extends Item {
+	public HellFireMagicBookItem() {
+		super(new Item.Properties().m_41491_(TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		HellFireBookProcProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesourseofdarkness.item;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
+import net.minecraft.world.item.Item;
+
+public class RuneOfTeleportation1Item extends Item {
+	public RuneOfTeleportation1Item() {
+		super(new Item.Properties().m_41491_(TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS));
+	}
+}

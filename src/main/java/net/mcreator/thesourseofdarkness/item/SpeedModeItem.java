@@ -1,0 +1,25 @@
+package net.mcreator.thesourseofdarkness.item;
+
+import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SpeedModeItem extends ArmorItem {
+	public SpeedModeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Chestplate extends SpeedModeItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS));
+		}
+	}
+
+	public static class Leggings extends SpeedModeItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DashButtonProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).PlayerLVL >= 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DemonVisualProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Demonization) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class KD1VisualProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Ability1KD > 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thesourseofdarkness.procedures;
+
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaBar5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Mana)
+				>= ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).ManaProgress * 0.25)
+				&& ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).PlayerLVL) >= 1);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thesourseofdarkness.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import host.Host;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+class WorldTest {
+	@TempDir
+	Path dir;
+
+	@Test
+	void biomeLoadingAddsEachFeatureToItsBiomesOnly() throws Exception {
+		Host host = Host.start(dir.resolve("b.snbt"));
+		assertTrue(host.run("biome minecraft:snowy_plains").contains("surface_structures: [the_sourse_of_darkness:ice_tower]"));
+		assertEquals("underground_structures: []\nsurface_structures: []\n", host.run("biome minecraft:desert"));
+		assertTrue(host.run("biome minecraft:plains").contains("surface_structures: [the_sourse_of_darkness:church]"));
+		assertTrue(host.run("biome minecraft:basalt_deltas").contains("underground_structures: [the_sourse_of_darkness:hellfire_temple]"));
+	}
+
+	@Test
+	void generationPlacesEachStructureInItsOwnDimensionAtItsRate() throws Exception {
+		Host host = Host.start(dir.resolve("g.snbt"));
+		String overworld = host.run("generate minecraft:overworld 10000");
+		assertTrue(overworld.contains("church: placed") && overworld.contains("ice_tower: placed") && !overworld.contains("hellfire"), overworld);
+		String nether = host.run("generate minecraft:the_nether 3000");
+		assertFalse(Pattern.compile("ice_tower|church|dark_temple|haven_temple").matcher(nether).find(), nether);
+		Matcher rate = Pattern.compile("hellfire_temple: placed (\\d+) of 3000 tries").matcher(nether);
+		assertTrue(rate.find() && Math.abs(Integer.parseInt(rate.group(1)) - 30) < 15, nether);
+		assertEquals(1, nether.split("loaded the_sourse_of_darkness:hellfire_temple\n").length - 1, nether);
+		Matcher at = Pattern.compile("minecraft:nether_bricks (-?\\d+) (-?\\d+) (-?\\d+);").matcher(nether);
+		int placed = 0;
+		for (; at.find(); placed++)
+			assertEquals("minecraft:nether_bricks", host.server.m_129880_(Level.f_46429_)
+					.m_8055_(new BlockPos(Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)))).toString());
+		assertEquals(Integer.parseInt(rate.group(1)), placed);
+		assertFalse(host.run("generate minecraft:the_nether 500").contains("loaded"));
+	}
+}

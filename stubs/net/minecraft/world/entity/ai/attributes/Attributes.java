@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the attributes the mod's mobs set.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the configuration of a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}
