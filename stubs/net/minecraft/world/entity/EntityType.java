@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player", new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -16,6 +16,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
+		type.setRegistryName(new net.minecraft.resources.ResourceLocation(name));
+		net.minecraftforge.registries.ForgeRegistries.ENTITIES.register(type);
+		return type;
 	}
 
 	public T m_20615_(Level level) {

@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20916_;
+	public int f_19802_;
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,8 +63,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || m_146910_())
 			return false;
-		m_21153_(health - amount);
-		f_20916_ = 10;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+		} else {
+			m_21153_(health - amount);
+			f_19802_ = 20;
+			f_20916_ = 10;
+		}
+		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -128,6 +138,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!f_19853_.m_5776_())
 			m_21217_();
 	}
