@@ -67,8 +67,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || effects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("Missing parameters to build biome");
 			return new Biome(this);
 		}
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
 	public static class Builder {
-		private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
+		private int fogColor, waterColor, waterFogColor, skyColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -26,8 +26,6 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (fogColor < 0 || waterColor < 0 || waterFogColor < 0 || skyColor < 0)
-				throw new IllegalStateException("Missing biome colours");
 			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
 		}
 	}

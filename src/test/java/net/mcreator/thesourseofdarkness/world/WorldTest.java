@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -12,7 +13,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import host.Host;
+import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 class WorldTest {
@@ -45,5 +49,27 @@ class WorldTest {
 					.m_8055_(new BlockPos(Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)))).toString());
 		assertEquals(Integer.parseInt(rate.group(1)), placed);
 		assertFalse(host.run("generate minecraft:the_nether 500").contains("loaded"));
+	}
+
+	static TheSourseOfDarknessModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void poketDimensionSendsTheCasterThereOnce() throws Exception {
+		Path save = dir.resolve("p.snbt");
+		Files.writeString(save, "{ForgeCaps:{\"the_sourse_of_darkness:player_variables\":{MagicEvolutionNumber:1.0d,Ability2Number:11.0d,Mana:1000.0d}}}");
+		Host host = Host.start(save);
+		host.run("key C");
+		ServerPlayer player = host.player();
+		Level pocket = player.f_19853_;
+		assertEquals("the_sourse_of_darkness:pocket_dimension", pocket.m_46472_().m_135782_().toString());
+		assertEquals(65, player.m_20186_());
+		assertEquals(pocket.m_46472_(), host.client.f_91073_.m_46472_());
+		assertEquals(500, vars(host.client.f_91074_).Ability2KD);
+		host.run("tick 600");
+		host.run("key C");
+		assertEquals(0, vars(player).Mana);
+		assertEquals(pocket, host.player().f_19853_);
 	}
 }

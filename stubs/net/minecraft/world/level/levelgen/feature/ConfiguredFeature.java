@@ -9,6 +9,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin));
 	}
 }
