@@ -1,9 +1,12 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's block and entity commands: setblock, stand, spawn, entities; and building the model layers and renderers.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's block and entity commands: setblock, stand, spawn, entities, sneak, attack; and building the model layers and renderers.
 package host;
+
+import java.util.stream.Collectors;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -17,6 +20,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntityCommands {
+	/** How far a survival player reaches to hit. */
+	private static final double REACH = 3;
+
 	static void register() {
 		Host.command("setblock", (host, args) -> {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[0]));
@@ -48,8 +54,37 @@ class EntityCommands {
 		});
 		Host.command("entities", (host, args) -> {
 			for (Entity entity : host.player().f_19853_.m_8583_())
-				host.out.println(entity + (entity instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
+				host.out.println(entity + (entity instanceof LivingEntity living ? " health " + living.m_21223_() + effects(living) : ""));
+			LocalPlayer own = host.client.f_91074_;
+			host.out.println("client " + own + " motion " + own.m_20184_() + effects(own));
 		});
+		Host.command("sneak", (host, args) -> {
+			if (args.length != 1 || !args[0].matches("on|off")) {
+				host.out.println("error: sneak on|off");
+				return;
+			}
+			host.player().m_20260_(args[0].equals("on"));
+			host.client.f_91074_.m_20260_(args[0].equals("on"));
+			host.out.println("sneaking " + args[0]);
+		});
+		Host.command("attack", (host, args) -> {
+			ServerPlayer player = host.player();
+			LivingEntity target = null;
+			for (Entity entity : player.f_19853_.m_8583_())
+				if (entity != player && entity instanceof LivingEntity living && !living.m_21224_() && entity.m_20238_(player.m_20182_()) <= REACH * REACH
+						&& (target == null || entity.m_20238_(player.m_20182_()) < target.m_20238_(player.m_20182_())))
+					target = living;
+			if (target == null) {
+				host.out.println("error: no living entity within " + REACH + " blocks");
+				return;
+			}
+			player.m_5706_(target);
+			host.out.println("attacked " + target + " with " + player.m_21205_() + ", health " + target.m_21223_());
+		});
+	}
+
+	private static String effects(LivingEntity living) {
+		return living.m_21220_().isEmpty() ? "" : " effects " + living.m_21220_().stream().map(effect -> effect + " (" + effect.m_19544_().m_19481_() + ")").collect(Collectors.joining(", "));
 	}
 
 	/** Bakes every layer the mod registered and builds every registered renderer, as the client does when it loads its resources. */

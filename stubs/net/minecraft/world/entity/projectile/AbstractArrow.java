@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): an arrow: each server tick it moves by its motion (drag, gravity), hits the first living entity or solid block on the way.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): an arrow: each server tick it moves by its motion (drag, gravity), hits the first living entity whose box its path enters, or solid block on the way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -45,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps && hit == null; i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
 			for (LivingEntity entity : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82386_(point.f_82479_ - from.f_82479_,
-					point.f_82480_ - from.f_82480_, point.f_82481_ - from.f_82481_).m_82400_(1), e -> e != m_37282_() && !e.m_21224_()))
+					point.f_82480_ - from.f_82480_, point.f_82481_ - from.f_82481_).m_82400_(1), e -> e != m_37282_() && !e.m_21224_() && !e.m_20191_().m_82400_(0.3).m_82390_(from)))
 				if (hit == null && entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					hit = new EntityHitResult(entity, point);
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);

@@ -44,8 +44,6 @@ public class Ability1Message {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (world.m_5776_())
-			return;
 		if (type == 0) {
 			Ability1ProcProcedure.execute(world, x, y, z, entity);
 		}

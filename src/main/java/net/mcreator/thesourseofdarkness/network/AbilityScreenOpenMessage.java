@@ -44,8 +44,6 @@ public class AbilityScreenOpenMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (world.m_5776_())
-			return;
 		if (type == 0) {
 			AbilityScreenOpenProcProcedure.execute(x, y, z, entity);
 		}

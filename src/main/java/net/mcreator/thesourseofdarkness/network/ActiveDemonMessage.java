@@ -39,8 +39,6 @@ public class ActiveDemonMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity.f_19853_.m_5776_())
-			return;
 		if (type == 0) {
 			ActiveDemonProcProcedure.execute(entity);
 		}

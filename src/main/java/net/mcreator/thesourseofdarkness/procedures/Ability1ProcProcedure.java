@@ -101,7 +101,7 @@ public class Ability1ProcProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
+			if (!world.m_5776_()) {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());

@@ -1,6 +1,7 @@
 package net.mcreator.thesourseofdarkness.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -94,11 +95,16 @@ class ItemsTest {
 	@Test
 	void icicle2HitFreezesTheTarget() throws Exception {
 		Host host = Host.start(dir.resolve("icicle.snbt"));
-		host.run("spawn the_sourse_of_darkness:dark_cultist 3 1 3");
-		LivingEntity target = (LivingEntity) host.player().f_19853_.m_8583_().stream().filter(e -> !(e instanceof Player)).findFirst().orElseThrow();
-		Item icicle = TheSourseOfDarknessModItems.ICICLE_2.get();
-		icicle.m_7579_(new ItemStack(icicle), target, host.player());
-		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19603_));
+		assertTrue(host.run("attack").startsWith("error: "));
+		host.run("spawn the_sourse_of_darkness:dark_cultist 2 64 0");
+		host.run("give the_sourse_of_darkness:icicle");
+		host.run("attack");
+		assertFalse(host.run("entities").contains("slowness"));
+		host.run("tick 20");
+		host.run("give the_sourse_of_darkness:icicle_2");
+		host.run("attack");
+		String cultist = host.run("entities").lines().filter(line -> line.startsWith("DarkCultistEntity")).findFirst().orElseThrow();
+		assertTrue(cultist.contains("slowness x 3") && cultist.contains("jump_boost x 180") && cultist.contains("weakness x 2"), cultist);
 	}
 
 	@Test

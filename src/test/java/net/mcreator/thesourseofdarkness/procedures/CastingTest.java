@@ -41,6 +41,32 @@ class CastingTest {
 	}
 
 	@Test
+	void theDashMovesTheClientPlayerAndIsChargedOnce() throws Exception {
+		Host host = start("PlayerLVL:1.0d,Mana:1000.0d,Ability3Number:2.0d");
+		host.run("key V");
+		assertTrue(host.run("entities").lines().anyMatch(line -> line.matches("client LocalPlayer.* motion \\(-?0\\.0, -?0\\.0, 2\\.0\\)")));
+		assertTrue(host.run("vars").lines().allMatch(line -> line.contains("Ability3KD:200.0d") && line.contains("Mana:800.0d")));
+	}
+
+	@Test
+	void sneakingEndsTheCoverAndHealsInsteadOfShooting() throws Exception {
+		Host host = start("PlayerLVL:3.0d,Mana:1000.0d,Ability2Number:3.0d,ManaCover:1b");
+		host.run("sneak on");
+		host.run("key C");
+		assertTrue(host.run("vars").lines().allMatch(line -> line.contains("ManaCover:0b")));
+		host = start("MagicEvolutionNumber:4.0d,MagicBoost:1b,Ability2Number:17.0d");
+		host.run("sneak on");
+		host.run("key C");
+		assertTrue(host.run("effects").contains("minecraft:instant_health x 6"));
+		assertEquals(0, count(host.run("entities"), "HealBombEntity"));
+		host.run("sneak off");
+		host.run("tick 600");
+		host.run("key C");
+		host.run("tick 3");
+		assertTrue(host.run("entities").matches("(?s).*HealBombEntity\\[\\S+ #\\d+ at 0\\.50 6\\d\\.\\d\\d [5-9]\\.\\d\\d].*"));
+	}
+
+	@Test
 	void noCastOnCooldownWithTooLittleManaOrTheWrongEvolution() throws Exception {
 		Host host = start("PlayerLVL:1.0d,Mana:1000.0d,AbilityNumber:1.0d");
 		host.run("key F");
