@@ -1,10 +1,24 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): reads tags from their binary form.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): reads tags from their binary form, and gzipped files of it.
 package net.minecraft.nbt;
 
+import java.io.BufferedInputStream;
 import java.io.DataInput;
+import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.GZIPInputStream;
 
 public class NbtIo {
+	/** Reads a gzipped file whose root is a named compound tag. */
+	public static CompoundTag m_128939_(InputStream in) throws IOException {
+		DataInputStream input = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)));
+		byte type = input.readByte();
+		if (type != 10)
+			throw new IOException("Root tag must be a named compound tag");
+		input.readUTF();
+		return (CompoundTag) read(type, input);
+	}
+
 	public static Tag read(byte type, DataInput input) throws IOException {
 		switch (type) {
 			case 1: return new NumericTag(1, input.readByte());

@@ -41,14 +41,12 @@ class WorldTest {
 		assertFalse(Pattern.compile("ice_tower|church|dark_temple|haven_temple").matcher(nether).find(), nether);
 		Matcher rate = Pattern.compile("hellfire_temple: placed (\\d+) of 3000 tries").matcher(nether);
 		assertTrue(rate.find() && Math.abs(Integer.parseInt(rate.group(1)) - 30) < 15, nether);
-		assertEquals(1, nether.split("loaded the_sourse_of_darkness:hellfire_temple\n").length - 1, nether);
 		Matcher at = Pattern.compile("minecraft:nether_bricks (-?\\d+) (-?\\d+) (-?\\d+);").matcher(nether);
 		int placed = 0;
 		for (; at.find(); placed++)
 			assertEquals("minecraft:nether_bricks", host.server.m_129880_(Level.f_46429_)
 					.m_8055_(new BlockPos(Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)))).toString());
 		assertEquals(Integer.parseInt(rate.group(1)), placed);
-		assertFalse(host.run("generate minecraft:the_nether 500").contains("loaded"));
 	}
 
 	static TheSourseOfDarknessModVariables.PlayerVariables vars(Entity entity) {

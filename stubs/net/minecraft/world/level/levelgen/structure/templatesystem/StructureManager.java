@@ -1,17 +1,16 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): loads each structure template of the data once and keeps it.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): loads each structure template of the data (gzipped binary NBT) once and keeps it.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.TagParser;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
@@ -24,9 +23,9 @@ public class StructureManager {
 	}
 
 	private StructureTemplate load(ResourceLocation id) {
-		try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".snbt")) {
+		try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
 			log.add("loaded " + id + (in == null ? " (no file: empty template)" : ""));
-			return new StructureTemplate(id, in == null ? new CompoundTag() : TagParser.m_129359_(new String(in.readAllBytes(), StandardCharsets.UTF_8)), log);
+			return new StructureTemplate(id, in == null ? new CompoundTag() : NbtIo.m_128939_(in), log);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
