@@ -4,11 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
 import net.mcreator.thesourseofdarkness.procedures.ArmorPlus1Procedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution1Procedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution2Procedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution3Procedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution4Procedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution5Procedure;
 import net.mcreator.thesourseofdarkness.procedures.ManaPlus1Procedure;
 import net.mcreator.thesourseofdarkness.procedures.ManaRecoveryPlus1Procedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenBasicSpellsProcedure;
@@ -69,24 +64,19 @@ public class AbilityScreenButtonMessage {
 			OpenBasicSpellsProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 4) {
-			if (MagicEvolution1Procedure.execute(entity))
-				OpenVoidSpellsProcedure.execute(x, y, z, entity);
+			OpenVoidSpellsProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 5) {
-			if (MagicEvolution2Procedure.execute(entity))
-				OpenStasisSpellsProcedure.execute(x, y, z, entity);
+			OpenStasisSpellsProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			if (MagicEvolution3Procedure.execute(entity))
-				OpenHellFireSpellsProcedure.execute(x, y, z, entity);
+			OpenHellFireSpellsProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 7) {
-			if (MagicEvolution4Procedure.execute(entity))
-				OpenDemonicLightSpellsProcedure.execute(x, y, z, entity);
+			OpenDemonicLightSpellsProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 8) {
-			if (MagicEvolution5Procedure.execute(entity))
-				OpenWindSpellsProcedure.execute(x, y, z, entity);
+			OpenWindSpellsProcedure.execute(x, y, z, entity);
 		}
 	}
 

@@ -4,21 +4,14 @@ import java.util.function.Supplier;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
 import net.mcreator.thesourseofdarkness.procedures.BlindingZoneBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.BlindingZoneButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.DarkShotBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.DashBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.DashButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.DmgZoneBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.DmgZoneButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.GravityOfSoulBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaCoverButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.ManaModeBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaModeButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.ReboundBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.ReboundButtonProcedure;
 import net.mcreator.thesourseofdarkness.procedures.TeleportBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.TeleportButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -62,32 +55,25 @@ public class BasicSpellsButtonMessage {
 			DarkShotBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (DmgZoneButtonProcedure.execute(entity))
-				DmgZoneBindProcedure.execute(entity);
+			DmgZoneBindProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			if (ManaCoverButtonProcedure.execute(entity))
-				GravityOfSoulBindProcedure.execute(entity);
+			GravityOfSoulBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (ReboundButtonProcedure.execute(entity))
-				ReboundBindProcedure.execute(entity);
+			ReboundBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			if (DashButtonProcedure.execute(entity))
-				DashBindProcedure.execute(entity);
+			DashBindProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
-			if (BlindingZoneButtonProcedure.execute(entity))
-				BlindingZoneBindProcedure.execute(entity);
+			BlindingZoneBindProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			if (ManaModeButtonProcedure.execute(entity))
-				ManaModeBindProcedure.execute(entity);
+			ManaModeBindProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
-			if (TeleportButtonProcedure.execute(entity))
-				TeleportBindProcedure.execute(entity);
+			TeleportBindProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);

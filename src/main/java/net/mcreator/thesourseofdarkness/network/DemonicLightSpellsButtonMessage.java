@@ -6,8 +6,6 @@ import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
 import net.mcreator.thesourseofdarkness.procedures.FlashOfLightBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.FlightBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.HealingBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution4Procedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaBoostButtonsProcedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.PilarOfLightBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.RoketJumpBindProcedure;
@@ -52,31 +50,25 @@ public class DemonicLightSpellsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if (MagicEvolution4Procedure.execute(entity))
-				SpearOfLightBindProcedure.execute(entity);
+			SpearOfLightBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (MagicEvolution4Procedure.execute(entity))
-				RoketJumpBindProcedure.execute(entity);
+			RoketJumpBindProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			if (MagicEvolution4Procedure.execute(entity))
-				FlashOfLightBindProcedure.execute(entity);
+			FlashOfLightBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (MagicEvolution4Procedure.execute(entity))
-				FlightBindProcedure.execute(entity);
+			FlightBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			if (MagicEvolution4Procedure.execute(entity))
-				PilarOfLightBindProcedure.execute(entity);
+			PilarOfLightBindProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			if (ManaBoostButtonsProcedure.execute(entity))
-				HealingBindProcedure.execute(entity);
+			HealingBindProcedure.execute(entity);
 		}
 	}
 

@@ -8,8 +8,6 @@ import net.mcreator.thesourseofdarkness.procedures.EvaporationBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.FireBombBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.FlamingJerkBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.InfernoLazerBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution3Procedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaBoostButtonsProcedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.RemeltingBindProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,31 +50,25 @@ public class HellFireSpellsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if (MagicEvolution3Procedure.execute(entity))
-				InfernoLazerBindProcedure.execute(entity);
+			InfernoLazerBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (MagicEvolution3Procedure.execute(entity))
-				EvaporationBindProcedure.execute(entity);
+			EvaporationBindProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			if (MagicEvolution3Procedure.execute(entity))
-				FlamingJerkBindProcedure.execute(entity);
+			FlamingJerkBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (MagicEvolution3Procedure.execute(entity))
-				AuraOfFlameBindProcedure.execute(entity);
+			AuraOfFlameBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			if (MagicEvolution3Procedure.execute(entity))
-				RemeltingBindProcedure.execute(entity);
+			RemeltingBindProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			if (ManaBoostButtonsProcedure.execute(entity))
-				FireBombBindProcedure.execute(entity);
+			FireBombBindProcedure.execute(entity);
 		}
 	}
 

@@ -7,8 +7,6 @@ import net.mcreator.thesourseofdarkness.procedures.FreezingBallBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.IceCoverBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.IceRainBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.IcicleBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution2Procedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaBoostButtonsProcedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.SlidingBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.StasisFieldBindProcedure;
@@ -52,31 +50,25 @@ public class StasisSpellsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if (MagicEvolution2Procedure.execute(entity))
-				IcicleBindProcedure.execute(entity);
+			IcicleBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (MagicEvolution2Procedure.execute(entity))
-				IceCoverBindProcedure.execute(entity);
+			IceCoverBindProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			if (MagicEvolution2Procedure.execute(entity))
-				StasisFieldBindProcedure.execute(entity);
+			StasisFieldBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (MagicEvolution2Procedure.execute(entity))
-				SlidingBindProcedure.execute(entity);
+			SlidingBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			if (MagicEvolution2Procedure.execute(entity))
-				FreezingBallBindProcedure.execute(entity);
+			FreezingBallBindProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			if (ManaBoostButtonsProcedure.execute(entity))
-				IceRainBindProcedure.execute(entity);
+			IceRainBindProcedure.execute(entity);
 		}
 	}
 

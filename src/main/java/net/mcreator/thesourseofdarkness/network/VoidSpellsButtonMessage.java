@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
 import net.mcreator.thesourseofdarkness.procedures.DamageModeBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution1Procedure;
-import net.mcreator.thesourseofdarkness.procedures.ManaBoostButtonsProcedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.PoketDimensionBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.ShadowNeedlesBindProcedure;
@@ -52,20 +50,16 @@ public class VoidSpellsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if (MagicEvolution1Procedure.execute(entity))
-				SpatialDistortionBindProcedure.execute(entity);
+			SpatialDistortionBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (MagicEvolution1Procedure.execute(entity))
-				ShadowNeedlesBindProcedure.execute(entity);
+			ShadowNeedlesBindProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			if (MagicEvolution1Procedure.execute(entity))
-				SpatialJerkBindProcedure.execute(entity);
+			SpatialJerkBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (MagicEvolution1Procedure.execute(entity))
-				PoketDimensionBindProcedure.execute(entity);
+			PoketDimensionBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);
@@ -74,8 +68,7 @@ public class VoidSpellsButtonMessage {
 			VoidZoneBindProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			if (ManaBoostButtonsProcedure.execute(entity))
-				DamageModeBindProcedure.execute(entity);
+			DamageModeBindProcedure.execute(entity);
 		}
 	}
 

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
 import net.mcreator.thesourseofdarkness.procedures.AirStreamBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.LowPressureZoneBindProcedure;
-import net.mcreator.thesourseofdarkness.procedures.MagicEvolution5Procedure;
 import net.mcreator.thesourseofdarkness.procedures.OpenAbilityScreenProcedure;
 import net.mcreator.thesourseofdarkness.procedures.WindBulletsBindProcedure;
 import net.mcreator.thesourseofdarkness.procedures.WindFlightBindProcedure;
@@ -50,27 +49,22 @@ public class WindSpellsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if (MagicEvolution5Procedure.execute(entity))
-				WindFlightBindProcedure.execute(entity);
+			WindFlightBindProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			OpenAbilityScreenProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			if (MagicEvolution5Procedure.execute(entity))
-				WindRepulsionBindProcedure.execute(entity);
+			WindRepulsionBindProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			if (MagicEvolution5Procedure.execute(entity))
-				AirStreamBindProcedure.execute(entity);
+			AirStreamBindProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			if (MagicEvolution5Procedure.execute(entity))
-				LowPressureZoneBindProcedure.execute(entity);
+			LowPressureZoneBindProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
-			if (MagicEvolution5Procedure.execute(entity))
-				WindBulletsBindProcedure.execute(entity);
+			WindBulletsBindProcedure.execute(entity);
 		}
 	}
 

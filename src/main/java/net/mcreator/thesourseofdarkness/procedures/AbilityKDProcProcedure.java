@@ -1,8 +1,11 @@
 package net.mcreator.thesourseofdarkness.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -11,11 +14,16 @@ public class AbilityKDProcProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event.player);
+			Entity entity = event.player;
+			execute(event, entity);
 		}
 	}
 
-	private static void execute(Entity entity) {
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -22,7 +22,8 @@ class PlayerVariablesTest {
 	@Test
 	void modLoadsAndAttachesVariablesToThePlayer() throws Exception {
 		Host host = Host.start(dir.resolve("new.snbt"));
-		assertTrue(Host.loadReport().startsWith("loaded the_sourse_of_darkness:"), Host.loadReport());
+		assertEquals("loaded the_sourse_of_darkness: block=22 item=106 mob_effect=9 particle_type=5 entity_type=25 menu=9 worldgen/feature=5 worldgen/biome=2 layers=9 renderers=25",
+				Host.loadReport());
 		assertEquals(1000, vars(host.player()).Mana);
 		assertEquals(1000, vars(host.client.f_91074_).Mana);
 	}

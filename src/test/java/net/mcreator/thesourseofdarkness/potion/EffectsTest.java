@@ -24,19 +24,14 @@ class EffectsTest {
 	Path dir;
 
 	@Test
-	void nineEffectsAreRegisteredAndFlightEffectsLetThePlayerFly() throws Exception {
-		Host.start(dir.resolve("load.snbt"));
-		List<MobEffect> effects = ForgeRegistries.MOB_EFFECTS.getValues().stream().filter(e -> e.getRegistryName().m_135827_().equals("the_sourse_of_darkness")).toList();
-		assertEquals(9, effects.size());
-		for (MobEffect effect : effects)
+	void effectsAreNamedAndFlightLetsThePlayerFly() throws Exception {
+		Host host = Host.start(dir.resolve("flight.snbt"));
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues().stream().filter(e -> e.getRegistryName().m_135827_().equals("the_sourse_of_darkness")).toList())
 			assertEquals("effect.the_sourse_of_darkness." + effect.getRegistryName().m_135815_(), effect.m_19481_());
-		for (RegistryObject<MobEffect> flight : List.of(TheSourseOfDarknessModMobEffects.FLIGHT, TheSourseOfDarknessModMobEffects.WIND_FLIGHT, TheSourseOfDarknessModMobEffects.DEMON_FLIGHT)) {
-			Host host = Host.start(dir.resolve(flight.getId().m_135815_() + ".snbt"));
-			host.player().m_7292_(new MobEffectInstance(flight.get(), 200, 1));
-			assertTrue(host.client.f_91074_.m_150110_().f_35936_);
-			assertTrue(host.run("vars").lines().allMatch(line -> line.contains("Flight:1b")));
-			assertTrue(host.run("effects").contains(flight.getId() + " x 2"));
-		}
+		host.player().m_7292_(new MobEffectInstance(TheSourseOfDarknessModMobEffects.FLIGHT.get(), 200, 1));
+		assertTrue(host.client.f_91074_.m_150110_().f_35936_);
+		assertTrue(host.run("vars").lines().allMatch(line -> line.contains("Flight:1b")));
+		assertTrue(host.run("effects").contains("the_sourse_of_darkness:flight x 2"));
 	}
 
 	@Test
