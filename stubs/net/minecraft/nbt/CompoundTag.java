@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -23,10 +22,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}
@@ -39,20 +34,12 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, new NumericTag(1, value));
 	}
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, new NumericTag(3, value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new NumericTag(4, value));
 	}
 
 	public void m_128350_(String key, float value) {
@@ -81,10 +68,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).m_7046_();
 	}
 
 	public float m_128457_(String key) {

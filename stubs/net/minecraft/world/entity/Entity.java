@@ -132,10 +132,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
@@ -172,14 +168,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -192,16 +180,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_6469_(new DamageSource("onFire"), 1);
 	}
 
-	public boolean m_6084_() {
-		return removalReason == null;
-	}
-
 	public boolean m_146910_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
