@@ -39,10 +39,6 @@ public class BlockPos {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -28,10 +28,6 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
 	public double m_7061_() {
 		return value.doubleValue();
 	}

@@ -70,22 +70,6 @@ public class FriendlyByteBuf {
 		return read(in::readInt);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(() -> out.writeDouble(value));
-	}
-
-	public double readDouble() {
-		return read(in::readDouble);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(() -> out.writeBoolean(value));
-	}
-
-	public boolean readBoolean() {
-		return read(in::readBoolean);
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return write(() -> {
 			out.writeInt(pos.m_123341_());

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, Class<?> genericType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(target, method.getParameterTypes()[0], genericArgument(method.getGenericParameterTypes()[0]), annotation.priority(),
-					annotation.receiveCanceled(), event -> {
+					event -> {
 						try {
 							method.invoke(receiver, event);
 						} catch (ReflectiveOperationException e) {
@@ -62,16 +62,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> eventType = null;
-		for (Method method : listener.getClass().getMethods())
-			if (method.getName().equals("accept") && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				eventType = method.getParameterTypes()[0];
-		listeners.add(new Listener(listener, eventType == null ? Event.class : eventType, null, EventPriority.NORMAL, false, (Consumer<Event>) listener));
-	}
-
-	@Override
 	public synchronized void unregister(Object target) {
 		listeners.removeIf(listener -> listener.owner == target);
 	}
@@ -88,10 +78,8 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.genericType != null && event instanceof GenericEvent<?> generic && generic.getGenericType() != listener.genericType)
 				continue;
-			if (event.isCanceled() && !listener.receiveCanceled)
-				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

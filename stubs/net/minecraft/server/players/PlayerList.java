@@ -30,10 +30,6 @@ public class PlayerList {
 		return advancements.computeIfAbsent(player.m_142081_(), uuid -> new PlayerAdvancements());
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer player : players)
 			if (player.m_142081_().equals(uuid))

@@ -4,13 +4,7 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
 
 	public DamageSource(String id) {
-		this.f_19326_ = id;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

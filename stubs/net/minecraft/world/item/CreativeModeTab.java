@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a creative tab.
 package net.minecraft.world.item;
 
-import net.minecraft.core.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class CreativeModeTab {
 	private final String label;
 
@@ -12,15 +9,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public void m_6151_(NonNullList<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			item.m_6787_(this, items);
-	}
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 
 	@Override
 	public String toString() {

@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -39,10 +38,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -72,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, entity -> true);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -94,9 +85,8 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	/** One tick of the level: the game time and every entity; removed entities leave the level. */
+	/** One tick of the level: every entity; removed entities leave the level. */
 	public void tickLevel() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_() && entity.f_19853_ == this)
 				entity.m_8119_();

@@ -37,10 +37,5 @@ public class RenderGameOverlayEvent extends Event {
 		public Pre(PoseStack poseStack, Window window, ElementType type) {
 			super(poseStack, window, type);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

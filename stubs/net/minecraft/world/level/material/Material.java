@@ -2,16 +2,7 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false);
-	public static final Material f_76276_ = new Material(true);
-	public static final Material f_76278_ = new Material(true);
-	private final boolean solid;
-
-	public Material(boolean solid) {
-		this.solid = solid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76276_ = new Material();
+	public static final Material f_76278_ = new Material();
 }

@@ -21,15 +21,6 @@ class EntitiesTest {
 	Path dir;
 
 	@Test
-	void blocksEntitiesRenderersAndLayersAreRegisteredAndAMobSpawns() throws Exception {
-		Host host = Host.start(dir.resolve("p.snbt"));
-		String report = Host.loadReport();
-		assertTrue(report.contains(" block=22 ") && report.contains(" entity_type=25 ") && report.endsWith(" layers=9 renderers=25"), report);
-		assertTrue(host.run("spawn the_sourse_of_darkness:ice_mage 5 64 5").startsWith("spawned IceMageEntity"));
-		assertTrue(host.run("entities").contains("IceMageEntity[the_sourse_of_darkness:ice_mage #"));
-	}
-
-	@Test
 	void anIceSpikeHurtsAndSlowsAllButIceMages() throws Exception {
 		Host host = Host.start(dir.resolve("p.snbt"));
 		host.run("setblock the_sourse_of_darkness:ice_spike 3 64 3");

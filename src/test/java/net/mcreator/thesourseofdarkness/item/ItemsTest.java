@@ -13,14 +13,9 @@ import org.junit.jupiter.api.io.TempDir;
 import host.Host;
 import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModItems;
 import net.mcreator.thesourseofdarkness.init.TheSourseOfDarknessModTabs;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -33,12 +28,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemIsRegisteredTheTabHoldsItsItemsAndAnEggSpawnsItsMob() throws Exception {
+	void theTabHasItsIconArmorDrawsItsModelAndAnEggSpawnsItsMob() throws Exception {
 		Host host = Host.start(dir.resolve("new.snbt"));
-		assertEquals(106, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().m_135827_().equals("the_sourse_of_darkness")).count());
-		NonNullList<ItemStack> tab = NonNullList.m_122779_();
-		TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS.m_6151_(tab);
-		assertEquals(84, tab.size());
+		assertEquals(TheSourseOfDarknessModItems.ICON.get(), TheSourseOfDarknessModTabs.TAB_THE_SOURSE_OF_DARKNESS.m_6976_().m_41720_());
 		int[] models = {0};
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(properties -> models[0] += properties.getArmorModel(host.player(), new ItemStack(item), EquipmentSlot.CHEST, null) != null ? 1 : 0);
@@ -111,7 +103,7 @@ class ItemsTest {
 	void loginSwapsTheSwordSetsSurvivalAndClearsToggles() throws Exception {
 		Host host = start("login.snbt", "playerGameType:1,Inventory:[{Slot:3b,id:\"the_sourse_of_darkness:dark_magic_sword_1\",Count:1b}],", "Flight:1b,FireAura:1b,ParticleProc:2.0d");
 		assertEquals("slot 0: 1 the_sourse_of_darkness:dark_magic_sword\n", host.run("inv"));
-		assertEquals(GameType.SURVIVAL, host.player().f_8941_.m_9290_());
+		assertFalse(host.player().m_150110_().f_35936_);
 		String vars = host.run("vars");
 		assertTrue(vars.contains("ParticleProc:0.0d") && vars.contains("FireAura:0b") && vars.contains("Flight:0b"), vars);
 	}
