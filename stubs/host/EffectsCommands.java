@@ -12,11 +12,15 @@ public class EffectsCommands {
 			if (host.player().m_21220_().isEmpty())
 				host.out.println("no effects");
 			for (MobEffectInstance effect : host.player().m_21220_())
-				host.out.println(effect + " (" + effect.m_19544_().m_19481_() + ")");
+				host.out.println(describe(effect));
 			Map<String, Integer> made = new TreeMap<>();
 			for (String particle : host.client.f_91061_.takeMade())
 				made.merge(particle, 1, Integer::sum);
 			made.forEach((particle, n) -> host.out.println("particles made: " + n + " " + particle));
 		});
+	}
+
+	static String describe(MobEffectInstance effect) {
+		return effect + " (" + effect.m_19544_().m_19481_() + ")";
 	}
 }

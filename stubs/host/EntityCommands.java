@@ -1,14 +1,10 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's block and entity commands: setblock, stand, spawn, entities, sneak, attack; and building the model layers and renderers.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's block and entity commands: setblock, stand, spawn, entities, sneak, attack.
 package host;
 
+import java.util.Comparator;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntityCommands {
@@ -69,11 +66,10 @@ class EntityCommands {
 		});
 		Host.command("attack", (host, args) -> {
 			ServerPlayer player = host.player();
-			LivingEntity target = null;
-			for (Entity entity : player.f_19853_.m_8583_())
-				if (entity != player && entity instanceof LivingEntity living && !living.m_21224_() && entity.m_20238_(player.m_20182_()) <= REACH * REACH
-						&& (target == null || entity.m_20238_(player.m_20182_()) < target.m_20238_(player.m_20182_())))
-					target = living;
+			Vec3 at = player.m_20182_();
+			LivingEntity target = player.f_19853_.m_8583_().stream()
+					.filter(entity -> entity != player && entity instanceof LivingEntity living && !living.m_21224_() && entity.m_20238_(at) <= REACH * REACH)
+					.map(LivingEntity.class::cast).min(Comparator.comparingDouble(entity -> entity.m_20238_(at))).orElse(null);
 			if (target == null) {
 				host.out.println("error: no living entity within " + REACH + " blocks");
 				return;
@@ -84,15 +80,6 @@ class EntityCommands {
 	}
 
 	private static String effects(LivingEntity living) {
-		return living.m_21220_().isEmpty() ? "" : " effects " + living.m_21220_().stream().map(effect -> effect + " (" + effect.m_19544_().m_19481_() + ")").collect(Collectors.joining(", "));
-	}
-
-	/** Bakes every layer the mod registered and builds every registered renderer, as the client does when it loads its resources. */
-	static String buildModels() {
-		EntityModelSet models = new EntityModelSet();
-		for (ModelLayerLocation layer : LayerDefinitions.MODDED.keySet())
-			models.m_171103_(layer);
-		int renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models)).size();
-		return " layers=" + LayerDefinitions.MODDED.size() + " renderers=" + renderers;
+		return living.m_21220_().isEmpty() ? "" : " effects " + living.m_21220_().stream().map(EffectsCommands::describe).collect(Collectors.joining(", "));
 	}
 }

@@ -13,6 +13,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -58,13 +63,22 @@ class ModLoader {
 		// client registration events, in Forge's order
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		String models = EntityCommands.buildModels();
+		String models = buildModels();
 		StringBuilder report = new StringBuilder("loaded " + modId + ":");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			report.append(" ").append(registry.getRegistryName().m_135815_()).append("=")
 					.append(registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals(modId)).count());
 		report.append(models);
 		return report.toString();
+	}
+
+	/** Bakes every layer the mod registered and builds every registered renderer, as the client does when it loads its resources. */
+	private static String buildModels() {
+		EntityModelSet models = new EntityModelSet();
+		for (ModelLayerLocation layer : LayerDefinitions.MODDED.keySet())
+			models.m_171103_(layer);
+		int renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models)).size();
+		return " layers=" + LayerDefinitions.MODDED.size() + " renderers=" + renderers;
 	}
 
 	private static String modId() throws IOException {

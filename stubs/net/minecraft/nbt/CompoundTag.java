@@ -110,7 +110,7 @@ public class CompoundTag implements Tag {
 	}
 
 	private static String quoteKey(String key) {
-		return key.matches("[A-Za-z0-9._+-]+") ? key : StringTag.m_129297_(key).toString();
+		return TagParser.PLAIN.matcher(key).matches() ? key : StringTag.m_129297_(key).toString();
 	}
 
 	@Override

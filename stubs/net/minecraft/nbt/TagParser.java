@@ -1,7 +1,13 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): reads tags from their text form (SNBT).
 package net.minecraft.nbt;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class TagParser {
+	/** Text that needs no quotes in SNBT. */
+	static final Pattern PLAIN = Pattern.compile("[A-Za-z0-9._+-]+");
+
 	private final String text;
 	private int pos;
 
@@ -82,11 +88,11 @@ public class TagParser {
 			pos++;
 			return out.toString();
 		}
-		while (pos < text.length() && String.valueOf(text.charAt(pos)).matches("[A-Za-z0-9._+-]"))
-			out.append(text.charAt(pos++));
-		if (out.length() == 0)
+		Matcher plain = PLAIN.matcher(text).region(pos, text.length());
+		if (!plain.lookingAt())
 			throw new IllegalArgumentException("Expected a value at " + pos + " of SNBT: " + text);
-		return out.toString();
+		pos = plain.end();
+		return plain.group();
 	}
 
 	private static Tag literal(String word) {

@@ -1,7 +1,11 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+import java.util.regex.Pattern;
+
+public class ResourceLocation {
+	private static final Pattern VALID_PATH = Pattern.compile("[a-z0-9/._-]*");
+	private static final Pattern VALID_NAMESPACE = Pattern.compile("[a-z0-9_.-]+");
 	private final String namespace;
 	private final String path;
 
@@ -9,7 +13,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		int colon = id.indexOf(':');
 		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
 		this.path = colon < 0 ? id : id.substring(colon + 1);
-		if (!path.matches("[a-z0-9/._-]*") || !namespace.matches("[a-z0-9_.-]+"))
+		if (!VALID_PATH.matcher(path).matches() || !VALID_NAMESPACE.matcher(namespace).matches())
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + id);
 	}
 
@@ -33,11 +37,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -3,14 +3,11 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
-	public final LogicalSide side;
 
-	public TickEvent(LogicalSide side, TickEvent.Phase phase) {
-		this.side = side;
+	public TickEvent(TickEvent.Phase phase) {
 		this.phase = phase;
 	}
 
@@ -20,15 +17,15 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(TickEvent.Phase phase) {
-			super(LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(TickEvent.Phase phase, Player player, LogicalSide side) {
-			super(side, phase);
+		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
+			super(phase);
 			this.player = player;
 		}
 	}

@@ -48,6 +48,7 @@ public class EventBus implements IEventBus {
 						}
 					}));
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	private static Class<?> genericArgument(Type type) {
@@ -72,7 +73,6 @@ public class EventBus implements IEventBus {
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
-		snapshot.sort(Comparator.comparing(Listener::priority));
 		for (Listener listener : snapshot) {
 			if (!listener.eventType.isInstance(event))
 				continue;

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -16,9 +15,6 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = Minecraft.m_91087_().m_91092_().m_6846_().m_11259_(m_142081_());
-		server.f_36096_ = server.f_36095_;
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_91092_().m_6846_().m_11259_(m_142081_()).m_6915_();
 	}
 }

@@ -4,13 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private final String name;
-	private final ResourceLocation texture;
+	private static final RenderType CUTOUT = new RenderType();
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110463_() {
@@ -18,10 +14,10 @@ public class RenderType {
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

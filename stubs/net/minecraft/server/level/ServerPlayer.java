@@ -17,7 +17,6 @@ import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -78,14 +77,13 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, LogicalSide.SERVER));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, LogicalSide.SERVER));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
@@ -97,8 +95,7 @@ public class ServerPlayer extends Player {
 		((ServerLevel) f_19853_).removeEntity(this);
 		level.m_7967_(this);
 		m_7678_(x, y, z, yRot, xRot);
-		if (Minecraft.m_91087_() != null)
-			Minecraft.m_91087_().joinAs(this);
+		Minecraft.m_91087_().joinAs(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 }

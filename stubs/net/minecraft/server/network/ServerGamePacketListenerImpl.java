@@ -22,8 +22,7 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.m_142081_().equals(f_9743_.m_142081_()))
-			client.f_91074_.m_7678_(x, y, z, yRot, xRot);
+		Packet<ClientGamePacketListener> move = listener -> Minecraft.m_91087_().f_91074_.m_7678_(x, y, z, yRot, xRot);
+		m_141995_(move);
 	}
 }

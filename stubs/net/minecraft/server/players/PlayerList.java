@@ -44,11 +44,8 @@ public class PlayerList {
 		player.m_20084_(uuid);
 		player.m_20258_(saved);
 		if (!saved.m_128441_("Pos"))
-			player.m_6034_(level.m_8900_().m_123341_() + 0.5, level.m_8900_().m_123342_(), level.m_8900_().m_123343_() + 0.5);
-		level.m_7967_(player);
-		players.add(player);
-		if (Minecraft.m_91087_() != null)
-			Minecraft.m_91087_().joinAs(player);
+			placeAtSpawn(player, level);
+		add(player, level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -57,9 +54,7 @@ public class PlayerList {
 	public CompoundTag logout(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		CompoundTag saved = save(player);
-		players.remove(player);
-		player.m_9236_().removeEntity(player);
-		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+		remove(player, Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 		return saved;
 	}
 
@@ -71,19 +66,31 @@ public class PlayerList {
 
 	/** Respawns the player at the world spawn as a new player object, as the game does after death or the End. */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		players.remove(player);
-		player.m_9236_().removeEntity(player);
-		player.m_142687_(Entity.RemovalReason.KILLED);
+		remove(player, Entity.RemovalReason.KILLED);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer respawned = new ServerPlayer(server, level);
 		respawned.m_20084_(player.m_142081_());
-		respawned.m_6034_(level.m_8900_().m_123341_() + 0.5, level.m_8900_().m_123342_(), level.m_8900_().m_123343_() + 0.5);
+		placeAtSpawn(respawned, level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		level.m_7967_(respawned);
-		players.add(respawned);
-		if (Minecraft.m_91087_() != null)
-			Minecraft.m_91087_().joinAs(respawned);
+		add(respawned, level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;
+	}
+
+	private static void placeAtSpawn(ServerPlayer player, ServerLevel level) {
+		player.m_6034_(level.m_8900_().m_123341_() + 0.5, level.m_8900_().m_123342_(), level.m_8900_().m_123343_() + 0.5);
+	}
+
+	/** Puts the player into the level and the list, and the client joins as it. */
+	private void add(ServerPlayer player, ServerLevel level) {
+		level.m_7967_(player);
+		players.add(player);
+		Minecraft.m_91087_().joinAs(player);
+	}
+
+	private void remove(ServerPlayer player, Entity.RemovalReason reason) {
+		players.remove(player);
+		player.m_9236_().removeEntity(player);
+		player.m_142687_(reason);
 	}
 }

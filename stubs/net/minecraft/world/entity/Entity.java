@@ -19,7 +19,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
-	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -27,7 +26,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
-	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -141,7 +139,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Each block the entity's box is in acts on it (entityInside). */
@@ -175,7 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
 		if (remainingFireTicks > 0 && --remainingFireTicks % 20 == 0)
 			m_6469_(new DamageSource("onFire"), 1);
 	}

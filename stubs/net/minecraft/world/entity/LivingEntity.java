@@ -24,8 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
-	public int f_20916_;
 	public int f_19802_;
 	protected float f_20898_;
 
@@ -66,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			m_21153_(health - amount);
 			f_19802_ = 20;
-			f_20916_ = 10;
 		}
 		f_20898_ = amount;
 		if (m_21224_())
@@ -75,7 +72,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 		m_142687_(Entity.RemovalReason.KILLED);
 	}
 
@@ -124,8 +120,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (!f_19853_.m_5776_())

@@ -39,21 +39,14 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82553_() * m_82546_(other).m_82553_();
+		double dx = f_82479_ - other.f_82479_;
+		double dy = f_82480_ - other.f_82480_;
+		double dz = f_82481_ - other.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double m_82554_(Vec3 other) {
-		return m_82546_(other).m_82553_();
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 31 + Double.hashCode(f_82480_) * 17 + Double.hashCode(f_82481_);
+		return Math.sqrt(m_82557_(other));
 	}
 
 	@Override

@@ -1,14 +1,5 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a capability, known by the name of its type.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a capability; CapabilityManager keeps one for each type name.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a capability value made on first use, which its owner can invalidate.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
@@ -48,9 +47,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

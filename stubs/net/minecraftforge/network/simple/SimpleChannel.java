@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
@@ -74,8 +76,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		byte[] bytes = encode(message);
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.m_142081_().equals(target.player().m_142081_()))
-			receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		Packet<ClientGamePacketListener> packet = listener -> receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		target.player().f_8906_.m_141995_(packet);
 	}
 }

@@ -67,22 +67,21 @@ public class Inventory implements Container {
 	/** Takes up to maxCount matching items from the inventory and the crafting grid; returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
-		for (int slot = 0; slot < m_6643_() + craftSlots.m_6643_(); slot++) {
-			Container container = slot < m_6643_() ? this : craftSlots;
-			int index = slot < m_6643_() ? slot : slot - m_6643_();
-			ItemStack stack = container.m_8020_(index);
-			if (stack.m_41619_() || !predicate.test(stack))
-				continue;
-			int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
-			count += take;
-			if (maxCount != 0) {
-				stack.m_41774_(take);
-				if (stack.m_41619_())
-					container.m_6836_(index, ItemStack.f_41583_);
-				if (maxCount > 0 && count >= maxCount)
-					return count;
+		for (Container container : List.of(this, craftSlots))
+			for (int index = 0; index < container.m_6643_(); index++) {
+				ItemStack stack = container.m_8020_(index);
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+				count += take;
+				if (maxCount != 0) {
+					stack.m_41774_(take);
+					if (stack.m_41619_())
+						container.m_6836_(index, ItemStack.f_41583_);
+					if (maxCount > 0 && count >= maxCount)
+						return count;
+				}
 			}
-		}
 		return count;
 	}
 

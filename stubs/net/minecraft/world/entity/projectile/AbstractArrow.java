@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): an arrow: each server tick it moves by its motion (drag, gravity), hits the first living entity whose box its path enters, or solid block on the way.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -42,10 +45,14 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_();
 		HitResult hit = null;
 		int steps = (int) Math.ceil(motion.m_82553_() / 0.1);
+		AABB box = m_20191_();
+		AABB path = new AABB(box.f_82288_ + Math.min(0, motion.f_82479_), box.f_82289_ + Math.min(0, motion.f_82480_), box.f_82290_ + Math.min(0, motion.f_82481_),
+				box.f_82291_ + Math.max(0, motion.f_82479_), box.f_82292_ + Math.max(0, motion.f_82480_), box.f_82293_ + Math.max(0, motion.f_82481_)).m_82400_(1);
+		List<LivingEntity> candidates = f_19853_.m_6443_(LivingEntity.class, path,
+				e -> e != m_37282_() && !e.m_21224_() && !e.m_20191_().m_82400_(0.3).m_82390_(from));
 		for (int i = 1; i <= steps && hit == null; i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
-			for (LivingEntity entity : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82386_(point.f_82479_ - from.f_82479_,
-					point.f_82480_ - from.f_82480_, point.f_82481_ - from.f_82481_).m_82400_(1), e -> e != m_37282_() && !e.m_21224_() && !e.m_20191_().m_82400_(0.3).m_82390_(from)))
+			for (LivingEntity entity : candidates)
 				if (hit == null && entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					hit = new EntityHitResult(entity, point);
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);

@@ -8,8 +8,9 @@ import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final AttributeSupplier EMPTY = AttributeSupplier.m_22244_().m_22265_();
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_());
+		return SUPPLIERS.getOrDefault(type, EMPTY);
 	}
 }

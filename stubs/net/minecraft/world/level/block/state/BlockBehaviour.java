@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final Material f_60442_;
 	protected final boolean f_60443_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
 	}
 
@@ -23,22 +21,17 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		protected Properties(Material material) {
-			this.material = material;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 

@@ -27,11 +27,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public void m_8056_() {
-		mob.m_6710_(target);
-	}
-
-	@Override
 	public void m_8037_() {
 		mob.m_6710_(target);
 	}
