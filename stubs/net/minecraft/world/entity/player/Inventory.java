@@ -96,6 +96,12 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Puts a stack back in the first free main slot; the stand-in has no dropped items, so with none free it is not kept. */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_())
+			m_36054_(stack);
+	}
+
 	public ListTag m_36026_(ListTag list) {
 		for (int slot = 0; slot < m_6643_(); slot++) {
 			if (!m_8020_(slot).m_41619_()) {

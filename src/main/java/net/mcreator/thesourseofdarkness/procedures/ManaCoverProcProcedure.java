@@ -58,10 +58,14 @@ public class ManaCoverProcProcedure {
 			if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).MagicEvolutionNumber == 0) {
 				{
-					// The chest slot is overwritten every tick, replacing whatever was worn there.
+					// A worn chestplate goes back into the inventory, and the cover is made only when
+					// the chest slot does not already hold it.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {
@@ -86,7 +90,10 @@ public class ManaCoverProcProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_BAZE_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {
@@ -107,7 +114,10 @@ public class ManaCoverProcProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_STASIS_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_STASIS_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_STASIS_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {
@@ -128,7 +138,10 @@ public class ManaCoverProcProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_HELL_FIRE_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_HELL_FIRE_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_HELL_FIRE_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {
@@ -149,7 +162,10 @@ public class ManaCoverProcProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_LIGHT_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_LIGHT_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_LIGHT_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {
@@ -170,7 +186,10 @@ public class ManaCoverProcProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_WIND_CHESTPLATE.get()));
+						if (_player.m_150109_().f_35975_.get(2).m_41720_() != TheSourseOfDarknessModItems.MANA_COVER_WIND_CHESTPLATE.get()) {
+							_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+							_player.m_150109_().f_35975_.set(2, new ItemStack(TheSourseOfDarknessModItems.MANA_COVER_WIND_CHESTPLATE.get()));
+						}
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _living) {

@@ -127,5 +127,8 @@ class ItemsTest {
 		host.run("tick 6");
 		assertTrue(host.run("vars").contains("ManaCover:0b"));
 		assertEquals("inventory empty\n", host.run("inv"));
+		host = start("worn.snbt", "Inventory:[{Slot:38b,id:\"the_sourse_of_darkness:dark_armor_chestplate\",Count:1b}],", "ManaCover:1b,Mana:128.0d");
+		host.run("tick");
+		assertEquals("slot 0: 1 the_sourse_of_darkness:dark_armor_chestplate\nchest: 1 the_sourse_of_darkness:mana_cover_baze_chestplate\n", host.run("inv"));
 	}
 }

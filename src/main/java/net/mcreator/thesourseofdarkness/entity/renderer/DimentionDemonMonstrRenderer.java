@@ -373,7 +373,7 @@ public class DimentionDemonMonstrRenderer {
 			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding π puts armr half a cycle away from arml. The 0.6662 factor runs the arms at
 			// about two thirds of the leg frequency.
-			this.armr.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* 1f * limbSwingAmount;
 			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f)
 					* 1f * limbSwingAmount;
