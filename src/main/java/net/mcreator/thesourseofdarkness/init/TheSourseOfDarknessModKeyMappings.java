@@ -3,7 +3,7 @@ package net.mcreator.thesourseofdarkness.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
-import net.mcreator.thesourseofdarkness.network.AbIlity2Message;
+import net.mcreator.thesourseofdarkness.network.Ability2Message;
 import net.mcreator.thesourseofdarkness.network.Ability1Message;
 import net.mcreator.thesourseofdarkness.network.Ability3Message;
 import net.mcreator.thesourseofdarkness.network.AbilityScreenOpenMessage;
@@ -29,14 +29,14 @@ public class TheSourseOfDarknessModKeyMappings {
 	 */
 	public static final KeyMapping ABILITY_SCREEN_OPEN = new KeyMapping("key.the_sourse_of_darkness.ability_screen_open", GLFW.GLFW_KEY_K, "key.categories.misc");
 	public static final KeyMapping ABILITY_1 = new KeyMapping("key.the_sourse_of_darkness.ability_1", GLFW.GLFW_KEY_F, "key.categories.misc");
-	public static final KeyMapping AB_ILITY_2 = new KeyMapping("key.the_sourse_of_darkness.ab_ility_2", GLFW.GLFW_KEY_C, "key.categories.misc");
+	public static final KeyMapping ABILITY_2 = new KeyMapping("key.the_sourse_of_darkness.ab_ility_2", GLFW.GLFW_KEY_C, "key.categories.misc");
 	public static final KeyMapping ABILITY_3 = new KeyMapping("key.the_sourse_of_darkness.ability_3", GLFW.GLFW_KEY_V, "key.categories.misc");
 	public static final KeyMapping ACTIVE_DEMON = new KeyMapping("key.the_sourse_of_darkness.active_demon", GLFW.GLFW_KEY_X, "key.categories.misc");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(ABILITY_SCREEN_OPEN);
 		ClientRegistry.registerKeyBinding(ABILITY_1);
-		ClientRegistry.registerKeyBinding(AB_ILITY_2);
+		ClientRegistry.registerKeyBinding(ABILITY_2);
 		ClientRegistry.registerKeyBinding(ABILITY_3);
 		ClientRegistry.registerKeyBinding(ACTIVE_DEMON);
 	}
@@ -72,15 +72,15 @@ public class TheSourseOfDarknessModKeyMappings {
 						Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
-				if (event.getKey() == AB_ILITY_2.getKey().m_84873_()) {
+				if (event.getKey() == ABILITY_2.getKey().m_84873_()) {
 					if (event.getAction() == GLFW.GLFW_PRESS) {
-						TheSourseOfDarknessMod.PACKET_HANDLER.sendToServer(new AbIlity2Message(0, 0));
-						AbIlity2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-						AB_ILITY_2_LASTPRESS = System.currentTimeMillis();
+						TheSourseOfDarknessMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, 0));
+						Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+						ABILITY_2_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
-						int dt = (int) (System.currentTimeMillis() - AB_ILITY_2_LASTPRESS);
-						TheSourseOfDarknessMod.PACKET_HANDLER.sendToServer(new AbIlity2Message(1, dt));
-						AbIlity2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+						int dt = (int) (System.currentTimeMillis() - ABILITY_2_LASTPRESS);
+						TheSourseOfDarknessMod.PACKET_HANDLER.sendToServer(new Ability2Message(1, dt));
+						Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
 				if (event.getKey() == ABILITY_3.getKey().m_84873_()) {
@@ -107,6 +107,6 @@ public class TheSourseOfDarknessModKeyMappings {
 	 * demon keys fire on press alone.
 	 */
 	private static long ABILITY_1_LASTPRESS = 0;
-	private static long AB_ILITY_2_LASTPRESS = 0;
+	private static long ABILITY_2_LASTPRESS = 0;
 	private static long ABILITY_3_LASTPRESS = 0;
 }

@@ -13,25 +13,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AbIlity2Message {
+public class Ability2Message {
 	int type, pressedms;
 
-	public AbIlity2Message(int type, int pressedms) {
+	public Ability2Message(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public AbIlity2Message(FriendlyByteBuf buffer) {
+	public Ability2Message(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(AbIlity2Message message, FriendlyByteBuf buffer) {
+	public static void buffer(Ability2Message message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(AbIlity2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(Ability2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
@@ -51,6 +51,6 @@ public class AbIlity2Message {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheSourseOfDarknessMod.addNetworkMessage(AbIlity2Message.class, AbIlity2Message::buffer, AbIlity2Message::new, AbIlity2Message::handler);
+		TheSourseOfDarknessMod.addNetworkMessage(Ability2Message.class, Ability2Message::buffer, Ability2Message::new, Ability2Message::handler);
 	}
 }
