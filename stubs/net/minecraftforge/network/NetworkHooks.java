@@ -1,5 +1,7 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): opens a menu on the server and, with the extra data bytes, the menu and its screen on the player's client.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): opens a menu on the server and, with the extra data, the menu and its screen on the player's client.
 package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,12 +19,12 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		byte[] extraData = new FriendlyByteBuf().m_130064_(pos).array();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		Component title = containerSupplier.m_5446_();
 		player.f_36096_ = menu;
-		Packet<ClientGamePacketListener> open = listener -> openOnClient(menu.m_6772_(), menu.f_38840_, title, new FriendlyByteBuf(extraData));
+		Packet<ClientGamePacketListener> open = listener -> openOnClient(menu.m_6772_(), menu.f_38840_, title, extraData);
 		player.f_8906_.m_141995_(open);
 	}
 

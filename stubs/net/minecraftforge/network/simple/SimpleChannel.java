@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a message channel: each message is encoded to bytes, decoded and handled on the other side.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a message channel: each message is encoded to a buffer, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,19 +45,18 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> byte[] encode(M message) {
+	private <M> FriendlyByteBuf encode(M message) {
 		Message<M> registered = (Message<M>) byType.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(registered.index);
 		registered.encoder.accept(message, buffer);
-		return buffer.array();
+		return buffer;
 	}
 
 	@SuppressWarnings("unchecked")
-	private void receive(byte[] bytes, NetworkEvent.Context context) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(bytes);
+	private void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
 		Message<Object> registered = (Message<Object>) byIndex.get(buffer.readInt());
 		Object message = registered.decoder.apply(buffer);
 		registered.handler.accept(message, () -> context);
@@ -64,8 +65,8 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
 		ServerPlayer sender = client.m_91092_().m_6846_().m_11259_(client.f_91074_.m_142081_());
-		byte[] bytes = encode(message);
-		TO_SERVER.add(() -> receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		FriendlyByteBuf buffer = encode(message);
+		TO_SERVER.add(() -> receive(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	/** The server reads what the client sent, after the client's own work (the host calls it after the client's input). */
@@ -75,8 +76,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		byte[] bytes = encode(message);
-		Packet<ClientGamePacketListener> packet = listener -> receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		FriendlyByteBuf buffer = encode(message);
+		Packet<ClientGamePacketListener> packet = listener -> receive(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 		target.player().f_8906_.m_141995_(packet);
 	}
 }
