@@ -3,8 +3,8 @@ package net.mcreator.thesourseofdarkness.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.thesourseofdarkness.TheSourseOfDarknessMod;
-import net.mcreator.thesourseofdarkness.network.Ability2Message;
 import net.mcreator.thesourseofdarkness.network.Ability1Message;
+import net.mcreator.thesourseofdarkness.network.Ability2Message;
 import net.mcreator.thesourseofdarkness.network.Ability3Message;
 import net.mcreator.thesourseofdarkness.network.AbilityScreenOpenMessage;
 import net.mcreator.thesourseofdarkness.network.ActiveDemonMessage;

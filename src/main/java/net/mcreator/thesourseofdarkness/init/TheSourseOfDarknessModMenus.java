@@ -41,8 +41,8 @@ public class TheSourseOfDarknessModMenus {
 	public static final MenuType<DemonChooseScreenMenu> DEMON_CHOOSE_SCREEN = register("demon_choose_screen", (id, inv, extraData) -> new DemonChooseScreenMenu(id, inv, extraData));
 
 	/**
-	 * Builds the MenuType from the factory and queues it. The registry name carries no namespace,
-	 * and duplicate names would clash at registration.
+	 * Builds the MenuType from the factory and queues it under the mod's namespace. Duplicate names
+	 * would clash at registration.
 	 */
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);
@@ -53,7 +53,6 @@ public class TheSourseOfDarknessModMenus {
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		// A menu created with register() but not listed here never enters the game registry.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }

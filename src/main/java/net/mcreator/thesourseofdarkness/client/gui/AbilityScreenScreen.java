@@ -111,23 +111,23 @@ public class AbilityScreenScreen extends AbstractContainerScreen<AbilityScreenMe
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(ms, "LVL:", (float) (-121), (float) (-35), -1);
+		this.f_96547_.m_92883_(ms, "LVL:", -121, -35, -1);
 		// If the capability is absent, orElse builds a fresh PlayerVariables, so the screen shows
 		// that object's initial values rather than failing. Each value is looked up again on every
 		// frame.
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).PlayerLVL), (float) (-99), (float) (-35), -1);
-		this.f_96547_.m_92883_(ms, "LVL Progress:", (float) (-121), (float) (-24), -1);
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).PlayerLVLProgress), (float) (-49), (float) (-24), -1);
-		this.f_96547_.m_92883_(ms, "Stat Points:", (float) (-121), (float) (9), -1);
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).LVLPoints), (float) (-55), (float) (9), -1);
-		this.f_96547_.m_92883_(ms, "Armor:", (float) (-83), (float) (28), -1);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).PlayerLVL), -99, -35, -1);
+		this.f_96547_.m_92883_(ms, "LVL Progress:", -121, -24, -1);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).PlayerLVLProgress), -49, -24, -1);
+		this.f_96547_.m_92883_(ms, "Stat Points:", -121, 9, -1);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).LVLPoints), -55, 9, -1);
+		this.f_96547_.m_92883_(ms, "Armor:", -83, 28, -1);
 		// Armor and the two mana values are not cast, so they print in the string form of their
 		// own field type.
-		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).Armor), (float) (-49), (float) (28), -1);
-		this.f_96547_.m_92883_(ms, "Mana:", (float) (-84), (float) (56), -1);
-		this.f_96547_.m_92883_(ms, "Mana Recovery:", (float) (-84), (float) (80), -1);
-		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).ManaRecovery), (float) (-8), (float) (81), -1);
-		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).ManaProgress), (float) (-54), (float) (56), -1);
+		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).Armor), -49, 28, -1);
+		this.f_96547_.m_92883_(ms, "Mana:", -84, 56, -1);
+		this.f_96547_.m_92883_(ms, "Mana Recovery:", -84, 80, -1);
+		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).ManaRecovery), -8, 81, -1);
+		this.f_96547_.m_92883_(ms, "" + (entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSourseOfDarknessModVariables.PlayerVariables()).ManaProgress), -54, 56, -1);
 	}
 
 	@Override

@@ -86,10 +86,10 @@ public class BasicSpellsScreen extends AbstractContainerScreen<BasicSpellsMenu> 
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Column headers sit 17 above the label origin, near the button columns at offsets -92, 42
 		// and 209.
-		this.f_96547_.m_92883_(ms, "Ability 1", (float) (-79), (float) (-17), -1);
-		this.f_96547_.m_92883_(ms, "Ability 2", (float) (72), (float) (-17), -1);
-		this.f_96547_.m_92883_(ms, "Ability 3", (float) (218), (float) (-17), -1);
-		this.f_96547_.m_92883_(ms, "Basic Spells", (float) (66), (float) (-35), -1);
+		this.f_96547_.m_92883_(ms, "Ability 1", -79, -17, -1);
+		this.f_96547_.m_92883_(ms, "Ability 2", 72, -17, -1);
+		this.f_96547_.m_92883_(ms, "Ability 3", 218, -17, -1);
+		this.f_96547_.m_92883_(ms, "Basic Spells", 66, -35, -1);
 	}
 
 	@Override

@@ -130,7 +130,6 @@ public class MagicInterfaceOverlay {
 				// Resizing or moving one bar means changing all 21 calls, or the layers will no
 				// longer line up.
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar0.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			// Bars 1 to 20 share bar0's exact rectangle, so each one painted later covers the ones
@@ -138,102 +137,82 @@ public class MagicInterfaceOverlay {
 			// bar is what shows. bar0 must stay first so it works as the background.
 			if (ManaBar1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar1.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar2.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar3.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar4.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar5.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar6.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar7.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar8.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar9.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar10.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar11Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar11.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar12Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar12.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar13Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar13.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar14Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar14.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar15Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar15.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar16Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar16.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar17Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar17.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar18Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar18.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar19Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar19.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			if (ManaBar20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_sourse_of_darkness:textures/screens/bar20.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 212, posY + 88, 0, 0, 98, 15, 98, 15);
 			}
 			// This label is drawn after the bars, on the same row (posY + 104) and in the same

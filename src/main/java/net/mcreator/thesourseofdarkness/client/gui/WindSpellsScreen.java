@@ -111,7 +111,7 @@ public class WindSpellsScreen extends AbstractContainerScreen<WindSpellsMenu> {
 			}
 		});
 		// Back has no condition and sends index 1. Its offsets of -121 and 179 are one less than
-		// the -122 and 180 used on the other two screens.
+		// the -122 and 180 used on the Basic, Stasis, HellFire and Void screens.
 		this.m_142416_(new Button(this.f_97735_ + -121, this.f_97736_ + 179, 46, 20, new TextComponent("Back"), e -> {
 			TheSourseOfDarknessMod.PACKET_HANDLER.sendToServer(new WindSpellsButtonMessage(1, x, y, z));
 			WindSpellsButtonMessage.handleButtonAction(entity, 1, x, y, z);

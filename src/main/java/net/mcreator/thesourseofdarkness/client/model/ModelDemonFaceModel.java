@@ -71,7 +71,7 @@ public class ModelDemonFaceModel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// degrees to radians
-		this.Face.f_104204_ = netHeadYaw / 57.295776F;
-		this.Face.f_104203_ = headPitch / 57.295776F;
+		this.Face.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Face.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

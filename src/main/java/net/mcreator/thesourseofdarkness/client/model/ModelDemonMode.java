@@ -110,8 +110,6 @@ public class ModelDemonMode<T extends Entity> extends EntityModel<T> {
 		LeftArm2.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(-1, -1)
 				.m_171488_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.6F, 11.6F, -2.0F, 0.0F, 0.0F, -0.3054F));
-		// All texture offsets in this model stay within 0 to 27 by 0 to 25, inside the 64 by 64
-		// given here.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -126,10 +124,10 @@ public class ModelDemonMode<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The two lines differ only by the 3.1415927 added to the argument. That half-turn keeps
+		// The two lines differ only by the pi added to the argument. That half-turn keeps
 		// the arms out of step, and removing it gives both arms the same value. limbSwingAmount
 		// scales the result, so at 0 both arms get 0.
-		RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		LeftArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

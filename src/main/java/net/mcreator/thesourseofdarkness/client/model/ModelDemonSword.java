@@ -53,7 +53,7 @@ public class ModelDemonSword<T extends Entity> extends EntityModel<T> {
 				.m_171514_(4, 4).m_171488_(0.7F, -9.6F, -2.5F, 0.2F, 1.1F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
-		// -0.7767 radians is about 44.5 degrees.
+		// -0.7767 radians is about -44.5 degrees.
 		Sword.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(0.6F, -1.5F, -1.8F, 0.4F, 0.4F, 0.4F, new CubeDeformation(0.0F)).m_171514_(11, 9)
