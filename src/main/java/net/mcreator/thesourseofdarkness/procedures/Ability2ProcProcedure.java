@@ -419,23 +419,20 @@ public class Ability2ProcProcedure {
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
 										}
-										LastDelay _delayTimer = new LastDelay();
-										_delayTimer.start(world, 10);
+										new LastDelay().start(world, 10);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 							}
-							NextDelay _delayTimer = new NextDelay();
-							_delayTimer.start(world, 10);
+							new NextDelay().start(world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
-				_delayTimer.start(world, 10);
+				new Delay().start(world, 10);
 			}
 		}
-		// This is stasis. ParticleProc is set to 2 now and reset to 0 by a timer 100 ticks (5
+		// This is Ice Cover. ParticleProc is set to 2 now and reset to 0 by a timer 100 ticks (5
 		// seconds) later. The reset is unconditional, so it also clears a ParticleProc value that
 		// something else set in the meantime.
 		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -503,9 +500,8 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
 				// 100 ticks matches the 100-tick area effects given below.
-				_delayTimer.start(world, 100);
+				new Delay().start(world, 100);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -608,8 +604,7 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
-				_delayTimer.start(world, 200);
+				new Delay().start(world, 200);
 			}
 		}
 		// Fire aura has the same shape as evaporation, with 300 ticks (15 seconds) of FireAura and
@@ -692,10 +687,9 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
 				// 300 ticks is 15 seconds at 20 ticks per second. After that both FireAura and
 				// ParticleProc return to their idle values.
-				_delayTimer.start(world, 300);
+				new Delay().start(world, 300);
 			}
 		}
 		// The gate and the cost are both 200 Mana, and the cooldown grows by 200 before the caster
@@ -818,8 +812,7 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
-				_delayTimer.start(world, 200);
+				new Delay().start(world, 200);
 			}
 		}
 		// The gate asks for 300 Mana but only 200 is taken, so for example 300 becomes 100. A
@@ -901,8 +894,7 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
-				_delayTimer.start(world, 100);
+				new Delay().start(world, 100);
 			}
 		}
 		// 500 Mana and 500 cooldown are charged before any teleport. They are spent even when the
@@ -1009,7 +1001,7 @@ public class Ability2ProcProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4));
 			}
 		}
-		// This is conversion. 100 Mana and 50 cooldown are charged first, whether or not the held
+		// This is Remelting. 100 Mana and 50 cooldown are charged first, whether or not the held
 		// item matches any entry below.
 		if ((entity.getCapability(TheSourseOfDarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheSourseOfDarknessModVariables.PlayerVariables())).Ability2KD == 0
@@ -1327,10 +1319,9 @@ public class Ability2ProcProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Delay _delayTimer = new Delay();
 				// A wait of 1 tick means the effect lands at the END of a later server tick, after
 				// this call has returned.
-				_delayTimer.start(world, 1);
+				new Delay().start(world, 1);
 			}
 			// m_21219_ runs on the caster while the repulsion timer is still pending, before
 			// WindRepulsion is cleared.

@@ -1,7 +1,5 @@
 package net.mcreator.thesourseofdarkness.procedures;
 
-import java.util.Iterator;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.thesourseofdarkness.network.TheSourseOfDarknessModVariables;

@@ -32,11 +32,11 @@ public class AntiDemonPotionProcProcedure {
 		// later checks see Blocks.f_50016_ and are skipped.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TheSourseOfDarknessModBlocks.REDTOOTH_CIRCLE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
+				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
 				// The predicate compares only m_41720_ values, so any stack of the potion matches.
 				// The count of 1 means one potion is taken per use, even with several in the
 				// inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Forge's giveItemToPlayer drops the soul in the world when the inventory has no room,
 			// so it is never lost.
@@ -102,8 +102,8 @@ public class AntiDemonPotionProcProcedure {
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TheSourseOfDarknessModBlocks.WORD_DEMON_CIRCLE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheSourseOfDarknessModItems.BLACK_DEMON_SOUL.get()));
@@ -156,8 +156,8 @@ public class AntiDemonPotionProcProcedure {
 		// This branch differs from the other two only in the soul item and the particle type.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TheSourseOfDarknessModBlocks.DIMENTION_DEMON_CIRCLE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.ANTI_DEMON_POTION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheSourseOfDarknessModItems.SPATIAL_DEMON_SOUL.get()));

@@ -40,10 +40,10 @@ public class AntibagSystemProcedure {
 			// The swap happens only when the inventory check passes for DARK_MAGIC_SWORD_1.
 			if ((((Player) entity).m_150109_().m_36063_(new ItemStack(TheSourseOfDarknessModItems.DARK_MAGIC_SWORD_1.get())))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheSourseOfDarknessModItems.DARK_MAGIC_SWORD_1.get());
+					ItemStack _stktoremove = new ItemStack(TheSourseOfDarknessModItems.DARK_MAGIC_SWORD_1.get());
 					// Removes a single DARK_MAGIC_SWORD_1 and gives back a single
 					// DARK_MAGIC_SWORD. Extra copies are swapped one per login.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheSourseOfDarknessModItems.DARK_MAGIC_SWORD.get()));
