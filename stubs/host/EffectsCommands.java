@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): host command effects: the player's active effects and the particles its client made.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): host command effects: the player's active effects and the particles its client made.
 package host;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's block and entity commands: setblock, stand, spawn, entities, sneak, attack.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): the host's block and entity commands: setblock, stand, spawn, entities, sneak, attack.
 package host;
 
 import java.util.Comparator;

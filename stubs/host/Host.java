@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the launcher: loads the mod, starts an integrated server and a client, logs the player in from a save file and reads commands.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): the launcher: loads the mod, starts an integrated server and a client, logs the player in from a save file and reads commands.
 package host;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): host command hud: draws the in-game overlay and prints what was drawn.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): host command hud: draws the in-game overlay and prints what was drawn.
 package host;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's item commands: give, offhand, use, useon, inv, advancements.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): the host's item commands: give, offhand, use, useon, inv, advancements.
 package host;
 
 import net.minecraft.advancements.Advancement;

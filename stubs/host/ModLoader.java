@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): does Forge's part of loading the mod: construct it, subscribe it, fire its loading events.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): does Forge's part of loading the mod: construct it, subscribe it, fire its loading events.
 package host;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): host commands key, screen, click and esc: the player's keys and the open screen.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): host commands key, screen, click and esc: the player's keys and the open screen.
 package host;
 
 import java.util.Arrays;

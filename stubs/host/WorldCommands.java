@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the host's world generation commands: generate, biome.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): the host's world generation commands: generate, biome.
 package host;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a client particle: where it is and how it moves.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a client particle and its motion.
 package net.minecraft.client.particle;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a way of drawing: its name and texture.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a way of drawing; nothing is drawn, so it keeps no texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

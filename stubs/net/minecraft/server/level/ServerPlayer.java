@@ -92,7 +92,7 @@ public class ServerPlayer extends Player {
 			return;
 		}
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		((ServerLevel) f_19853_).removeEntity(this);
+		f_19853_.removeEntity(this);
 		level.m_7967_(this);
 		m_7678_(x, y, z, yRot, xRot);
 		Minecraft.m_91087_().joinAs(this);

@@ -26,6 +26,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
+	public int f_19802_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;

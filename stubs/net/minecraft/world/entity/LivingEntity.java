@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public int f_19802_;
 	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -49,8 +49,8 @@ public abstract class Mob extends LivingEntity {
 		if (target != null && target.m_146910_())
 			target = null;
 		if (!f_19853_.m_5776_() && !m_146910_()) {
-			f_21346_.tick();
-			f_21345_.tick();
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 		}
 	}
 }

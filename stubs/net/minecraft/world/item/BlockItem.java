@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		Block.BY_BLOCK.put(block, this);
+		BY_BLOCK.put(block, this);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -49,7 +48,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		valid = true;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -63,7 +61,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void deserializeCaps(CompoundTag tag) {
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable serializable && tag.m_128441_(key.toString()))
-				serializable.deserializeNBT((Tag) tag.m_128423_(key.toString()));
+				serializable.deserializeNBT(tag.m_128423_(key.toString()));
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the colours of a biome.
+// Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): the colours of a biome, which nothing draws, so none are kept.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects() {

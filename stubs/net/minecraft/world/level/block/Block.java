@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 API (not the game): a block.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -12,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** The item of each block, filled as block items are made. */
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState;
 	private final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>();
 
@@ -32,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
 	@Override

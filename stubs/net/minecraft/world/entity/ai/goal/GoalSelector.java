@@ -17,7 +17,7 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public void tick() {
+	public void m_25373_() {
 		Goal next = goals.stream().map(Entry::goal).filter(Goal::m_8036_).findFirst().orElse(null);
 		if (next != running) {
 			if (running != null)

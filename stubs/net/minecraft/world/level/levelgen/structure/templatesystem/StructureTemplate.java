@@ -41,8 +41,8 @@ public class StructureTemplate {
 			ResourceLocation name = palette.get(info.m_128451_("state"));
 			if (settings.processors.stream().anyMatch(p -> p.drops(name)))
 				continue;
-			ListTag p = info.m_128437_("pos", 3);
-			int x = (int) p.m_128772_(0), y = (int) p.m_128772_(1), z = (int) p.m_128772_(2);
+			ListTag position = info.m_128437_("pos", 3);
+			int x = (int) position.m_128772_(0), y = (int) position.m_128772_(1), z = (int) position.m_128772_(2);
 			if (settings.mirror == Mirror.LEFT_RIGHT)
 				z = -z;
 			else if (settings.mirror == Mirror.FRONT_BACK)
